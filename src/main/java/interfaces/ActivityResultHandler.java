@@ -1,0 +1,18 @@
+package interfaces;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * Extends LifecycleCallbacks, so implementers override only the lifecycle events they need.
+ */
+public interface ActivityResultHandler extends LifecycleCallbacks {
+
+    public void handleActivityResult(int code, int resultCode, Intent data);
+
+    public void handleNavigation(navigation.NavigationRequest intent);
+
+    public void saveState(Bundle outState);
+
+    boolean isWaitingForResult();
+}

@@ -1,0 +1,8 @@
+package interfaces;
+
+/**
+ * Interface to implement when text changes along with lifecycle callbacks.
+ */
+public interface CompositeListener extends TextListener, LifecycleCallbacks {
+
+}

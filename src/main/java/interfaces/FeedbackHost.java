@@ -1,0 +1,25 @@
+package interfaces;
+
+import org.json.JSONArray;
+
+public interface FeedbackHost {
+
+    public void setFeedbackEnabled(boolean b);
+
+    boolean isFeedbackEnabled();
+
+    public void setFeedbackChangeListener(FeedbackListener listener);
+
+    public FeedbackListener getFeedbackChangeListener();
+
+    boolean hasFeedback();
+
+    public interface FeedbackListener {
+
+        /**
+         * The listener gets the enabled flag together with a JSONArray graph.
+         */
+        void onFeedbackChanged(boolean b, JSONArray graph);
+
+    }
+}

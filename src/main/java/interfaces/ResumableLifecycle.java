@@ -1,0 +1,8 @@
+package interfaces;
+
+/**
+ * Adds nothing; every inherited lifecycle method already has a default body.
+ */
+public interface ResumableLifecycle extends LifecycleCallbacks {
+
+}
