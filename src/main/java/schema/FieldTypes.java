@@ -1,0 +1,8 @@
+package schema;
+
+/** Declared for the interfaces in src/main/java/interfaces; nothing calls a member of it. */
+public class FieldTypes {
+
+    public static class Factory {
+    }
+}

@@ -1,0 +1,10 @@
+package ui;
+
+/**
+ * How an item shows, as interfaces.VisibilityResolver decides it from a visibility rule.
+ */
+public enum ItemState {
+    enabled,
+    disabled,
+    invisible
+}

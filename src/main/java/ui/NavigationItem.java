@@ -1,0 +1,5 @@
+package ui;
+
+/** Declared for the interfaces in src/main/java/interfaces; nothing calls a member of it. */
+public class NavigationItem {
+}
