@@ -19,6 +19,8 @@ public class NetworkMonitor {
 
     private ConnectivityObserver.Listener listener;
 
+    private boolean registered;
+
     private final ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
 
         @Override
@@ -63,10 +65,13 @@ public class NetworkMonitor {
 
     /**
      * Registration happens here, not in a constructor, so no callbacks arrive until a listener is
-     * set.
+     * set. The callback is registered once; a later call only replaces the listener.
      */
     public void setListener(ConnectivityObserver.Listener listener) {
         this.listener = listener;
-        registerCallback();
+        if (!registered) {
+            registered = true;
+            registerCallback();
+        }
     }
 }
