@@ -5,9 +5,9 @@ import auth.ExternalLogin
 import interfaces.BooleanCallback
 import com.xomodigital.azimov.Controller
 import dialogs.LoginDialog
-import er.b_2
-import er.r_2
-import er.s_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableEmitter
 import providers.LoginProvider
 import util.ThreadUtils
 
@@ -42,7 +42,7 @@ class LoginDialogFragment : ExternalLogin(), LoginProvider {
      * @param password  the password to authenticate
      * @param emitter   emits a true/false for the status of the login
      */
-    private fun startLogin(username: String, password: String, emitter: s_2<Boolean>) {
+    private fun startLogin(username: String, password: String, emitter: ObservableEmitter<Boolean>) {
         performLogin(
             Controller.appContext(),
             username,
@@ -61,7 +61,7 @@ class LoginDialogFragment : ExternalLogin(), LoginProvider {
      * @param emitter   emits the status of the login
      * @param success   true if the login was successful
      */
-    private fun onLoginResult(username: String, password: String, emitter: s_2<Boolean>, success: Boolean?) {
+    private fun onLoginResult(username: String, password: String, emitter: ObservableEmitter<Boolean>, success: Boolean?) {
         if (success == true) {
             credentialStore().put("external_username", username)
             credentialStore().put("external_password", password)
@@ -74,15 +74,15 @@ class LoginDialogFragment : ExternalLogin(), LoginProvider {
         callback?.accept(success)
     }
 
-    override fun cancel(): b_2 {
+    override fun cancel(): Completable {
         val callback = currentCallback()
         callback?.accept(null)
 
-        return b_2.g()
+        return Completable.complete()
     }
 
-    override fun loginWithCredentials(username: String, password: String): r_2<Boolean> {
-        return r_2.y {
+    override fun loginWithCredentials(username: String, password: String): Observable<Boolean> {
+        return Observable.create {
             startLogin(username, password, it)
         }
     }

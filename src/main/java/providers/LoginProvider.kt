@@ -1,9 +1,9 @@
 package providers
 
 import androidx.fragment.app.FragmentActivity
-import er.b_2
-import er.r_2
 import interfaces.BooleanCallback
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Shows the login and logs in with a username and password.
@@ -12,7 +12,7 @@ interface LoginProvider {
 
     fun showLogin(activity: FragmentActivity, callback: BooleanCallback?)
 
-    fun cancel(): b_2
+    fun cancel(): Completable
 
-    fun loginWithCredentials(username: String, password: String): r_2<Boolean>
+    fun loginWithCredentials(username: String, password: String): Observable<Boolean>
 }
