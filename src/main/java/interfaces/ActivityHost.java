@@ -12,7 +12,7 @@ public interface ActivityHost {
 
     public boolean canGoBack();
 
-    public androidx.fragment.app.r_2 getManager();
+    public androidx.fragment.app.FragmentManager getManager();
 
     public TextListener getTextListener();
 
