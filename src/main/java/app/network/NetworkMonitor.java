@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.os.Build;
 
+import com.urbanairship.Logger;
 import com.urbanairship.UAirship;
 
 import connectivity.ConnectivityObserver;
@@ -57,9 +58,9 @@ public class NetworkMonitor {
                 connectivityManager.registerNetworkCallback(request, networkCallback);
             }
         } catch (SecurityException e) {
-            // A SecurityException is logged through e_2.n, not rethrown, so no connectivity
+            // A SecurityException is logged through Logger.error, not rethrown, so no connectivity
             // changes are reported afterwards.
-            com.urbanairship.e_2.n(e, "NetworkMonitor failed to register network callback!");
+            Logger.error(e, "NetworkMonitor failed to register network callback!");
         }
     }
 
