@@ -70,13 +70,11 @@ class LoginDialogFragment : ExternalLogin(), LoginProvider {
         emitter.onNext(success == true)
         emitter.onComplete()
 
-        val callback = currentCallback()
-        callback?.accept(success)
+        currentCallback()?.accept(success)
     }
 
     override fun cancel(): Completable {
-        val callback = currentCallback()
-        callback?.accept(null)
+        currentCallback()?.accept(null)
 
         return Completable.complete()
     }
