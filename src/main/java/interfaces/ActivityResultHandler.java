@@ -8,9 +8,9 @@ import android.os.Bundle;
  */
 public interface ActivityResultHandler extends LifecycleCallbacks {
 
-    public void handleActivityResult(int code, int resultCode, Intent data);
+    public void handleActivityResult(int requestCode, int resultCode, Intent data);
 
-    public void handleNavigation(navigation.NavigationRequest intent);
+    public void handleNavigation(navigation.NavigationRequest request);
 
     public void saveState(Bundle outState);
 

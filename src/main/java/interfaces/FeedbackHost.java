@@ -4,7 +4,7 @@ import org.json.JSONArray;
 
 public interface FeedbackHost {
 
-    public void setFeedbackEnabled(boolean b);
+    public void setFeedbackEnabled(boolean enabled);
 
     boolean isFeedbackEnabled();
 
@@ -19,7 +19,7 @@ public interface FeedbackHost {
         /**
          * The listener gets the enabled flag together with a JSONArray graph.
          */
-        void onFeedbackChanged(boolean b, JSONArray graph);
+        void onFeedbackChanged(boolean enabled, JSONArray graph);
 
     }
 }
